@@ -2,7 +2,7 @@ package obrilia.jira.subtypes;
 
 import java.net.URI;
 
-import jdk.internal.jline.internal.Nullable;
+import jline.internal.Nullable;
 
 /**
  * Represents a basic project.
